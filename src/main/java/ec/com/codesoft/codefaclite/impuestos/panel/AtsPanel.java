@@ -72,7 +72,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         // empty or zero until a caller fills them.
         cmbMes = new JComboBox();
 
-        btnGenerarXml.setFont(new Font("Arial", 0, 12)); // NOI18N
+        btnGenerarXml.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         // getResource returns null for a missing icon path and ImageIcon then throws, so a missing
         // image stops construction.
         btnGenerarXml.setIcon(new ImageIcon(getClass().getResource("/img/iconos/32Pixeles/xml.png"))); // NOI18N
@@ -88,8 +88,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
 
         pnlPrincipal.setLayout(new GridBagLayout());
 
-        // Font style 0 is Font.PLAIN.
-        rdbVentas.setFont(new Font("Arial", 0, 12)); // NOI18N
+        rdbVentas.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         rdbVentas.setText("Ventas");
         // Each component gets a fresh constraints object so fill or gridwidth set for one does not
         // carry over to the next.
@@ -100,7 +99,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
         pnlPrincipal.add(rdbVentas, gridBagConstraints);
 
-        rdbAnulados.setFont(new Font("Arial", 0, 12)); // NOI18N
+        rdbAnulados.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         rdbAnulados.setText("Anulados");
         gridBagConstraints = new GridBagConstraints();
         // Columns 2 and 3 hold no component, so GridBagLayout gives them no width and the month
@@ -111,7 +110,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
         pnlPrincipal.add(rdbAnulados, gridBagConstraints);
 
-        lblAnio.setFont(new Font("Arial", 0, 12)); // NOI18N
+        lblAnio.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         lblAnio.setText("Año:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
@@ -119,7 +118,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
         pnlPrincipal.add(lblAnio, gridBagConstraints);
 
-        lblMes.setFont(new Font("Arial", 0, 12)); // NOI18N
+        lblMes.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         lblMes.setText("Mes:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
@@ -127,7 +126,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
         pnlPrincipal.add(lblMes, gridBagConstraints);
 
-        rdbCompras.setFont(new Font("Arial", 0, 12)); // NOI18N
+        rdbCompras.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         rdbCompras.setText("Compras");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
