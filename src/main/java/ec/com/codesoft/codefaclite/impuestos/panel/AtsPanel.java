@@ -4,6 +4,7 @@ import ec.com.codesoft.codefaclite.controlador.aplicacion.ControladorCodefacInte
 import ec.com.codesoft.codefaclite.corecodefaclite.validation.ComponenteSecundarioAnotacion;
 import ec.com.codesoft.codefaclite.servidorinterfaz.enumerados.MesEnum;
 
+import java.awt.BorderLayout;
 import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -183,8 +184,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
         pnlPrincipal.add(cmbMes, gridBagConstraints);
 
-        // "Center" is the BorderLayout.CENTER constraint.
-        getContentPane().add(pnlPrincipal, "Center");
+        getContentPane().add(pnlPrincipal, BorderLayout.CENTER);
 
         // Must follow every add so the window is sized to the finished layout.
         pack();
