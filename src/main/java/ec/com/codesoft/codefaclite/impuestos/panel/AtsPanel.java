@@ -71,7 +71,7 @@ public abstract class AtsPanel extends ControladorCodefacInterface {
         txtAnio = new JSpinner();
         // The combo starts with no items and the spinner with a plain number model, so both stay
         // empty or zero until a caller fills them.
-        cmbMes = new JComboBox();
+        cmbMes = new JComboBox<>();
 
         btnGenerarXml.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         // getResource returns null for a missing icon path and ImageIcon then throws, so a missing
